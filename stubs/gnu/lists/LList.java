@@ -53,14 +53,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int count = 0;
-    for (Object ignored : this) {
-      count++;
-    }
-    return count;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {
