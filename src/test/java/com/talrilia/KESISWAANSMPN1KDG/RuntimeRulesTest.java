@@ -97,6 +97,11 @@ public class RuntimeRulesTest {
   @Test
   public void eventsGoToTheBoundComponentOnlyAndANameNoLongerBoundIsUnregistered() {
     main screen = launch(main.class);
+    // A handler acts on the screen whose component fired the event, though another screen was made later.
+    Screen2 later = launch(Screen2.class);
+    ((ViewGroup) screen.Horizontal_Arrangement1.getView()).getChildAt(0).performClick();
+    assertEquals(View.VISIBLE, screen.Sidebar1.getView().getVisibility());
+    assertEquals(View.GONE, later.Sidebar1.getView().getVisibility());
     List<List<Object>> ghost = new ArrayList<>();
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     click(screen.ketentuan);

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +40,7 @@ public class ScreenJobsTest {
   }
 
   static <T extends Activity> T launch(Class<T> screen, String startValue) {
-    Intent intent = new Intent(Robolectric.setupActivity(main.class), screen).putExtra(Form.START_VALUE, startValue);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(Form.START_VALUE, startValue);
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
@@ -216,7 +217,11 @@ public class ScreenJobsTest {
 
   @Test
   public void openedScreensLoadWhatTheyAreHanded() {
-    assertEquals("file:///android_asset/VISI2.html", loaded(launch(screenweb.class, "VISI2.html")));
+    screenweb page = launch(screenweb.class, "VISI2.html");
+    assertEquals("file:///android_asset/VISI2.html", loaded(page));
+    // Nothing handles Back here, so it goes back.
+    page.onBackPressed();
+    assertEquals("screen", closed(page));
     assertEquals("https://docs.google.com/forms/d/e/YOUR_FORM_ID_1/viewform",
         loaded(launch(Screenweb2.class, "https://docs.google.com/forms/d/e/YOUR_FORM_ID_1/viewform")));
     assertEquals("https://docs.google.com/spreadsheets/d/YOUR_SHEET_ID_2/export?format=csv",
