@@ -132,7 +132,7 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
   }
 
   public void AppName(String name) {
-    setTaskDescription(new ActivityManager.TaskDescription.Builder().setLabel(name).build());
+    setTaskDescription(new ActivityManager.TaskDescription(name));
   }
 
   public void OpenScreenAnimation(String animation) {
