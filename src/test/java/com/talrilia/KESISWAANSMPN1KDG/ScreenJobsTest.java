@@ -219,6 +219,7 @@ public class ScreenJobsTest {
   public void openedScreensLoadWhatTheyAreHanded() {
     screenweb page = launch(screenweb.class, "VISI2.html");
     assertEquals("file:///android_asset/VISI2.html", loaded(page));
+    assertEquals("screenweb", page.getTitle().toString());
     // Nothing handles Back here, so it goes back.
     page.onBackPressed();
     assertEquals("screen", closed(page));

@@ -40,6 +40,7 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     setActiveForm(this);
+    setTitle(getClass().getSimpleName());
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
