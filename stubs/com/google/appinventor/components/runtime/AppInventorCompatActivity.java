@@ -1,12 +1,10 @@
-// Stand-in for the app builder's AppInventorCompatActivity: the Activity a form is, and the classic-mode flag.
+// Stand-in for the app builder's AppInventorCompatActivity: the Activity a form is.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Forms here have no theme but the plain one that classic mode asks for, so there is nothing to switch. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -20,9 +20,7 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
   private static WeakReference<Form> activeForm = new WeakReference<>(null);
 
   private LinearLayout layout;
-  private int accentColor;
   private String openScreenAnimation = "default";
-  private String sizing = "";
 
   /** The form whose code runs now: the one being created, or the one whose component fired the event. */
   public static Form getActiveForm() {
@@ -117,8 +115,8 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
     return value == null ? "" : value;
   }
 
+  /** Plain Android has no accent colour to set at run time; the property is accepted and has no effect. */
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void ActionBar(boolean show) {
@@ -155,8 +153,8 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
     }
   }
 
+  /** Sizes are laid out as given; the property is accepted and has no effect. */
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
