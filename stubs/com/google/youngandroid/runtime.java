@@ -163,8 +163,9 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Number) {
           return value;
         }
-        if (number(value) != null) {
-          return number(value);
+        BigDecimal parsed = number(value);
+        if (parsed != null) {
+          return parsed;
         }
         break;
       case "text":
