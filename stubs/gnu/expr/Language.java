@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that is the default for the current thread.
+// Stand-in for Kawa's gnu.expr.Language: the screens name Scheme as the default language; Scheme is the only one
+// here and nothing asks for the default, so setting it has no effect.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> defaults = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    defaults.set(language);
   }
 }

@@ -3,15 +3,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -20,8 +17,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** The screens give their thunks a source location; nothing here reads it, so it is not kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

@@ -1,17 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell read from source. Nothing here reports source
+// positions, so the file name and position it is made with are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
