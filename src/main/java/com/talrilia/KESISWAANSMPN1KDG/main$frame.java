@@ -5,7 +5,7 @@ package com.talrilia.KESISWAANSMPN1KDG;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 
-public class frame extends ModuleBody {
+public class main$frame extends ModuleBody {
   public main $main;
 
   @Override
