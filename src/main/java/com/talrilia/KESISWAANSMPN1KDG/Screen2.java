@@ -446,7 +446,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (Throwable throwable) {
          // Any failure while interning symbols or building constants is rethrown unchecked, so
          // class initialization fails.
-         throw rethrow$(throwable);
+         throw rethrow(throwable);
       }
    }
 
@@ -942,10 +942,10 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(SIDEBAR1, SHOW, LList.Empty, LList.Empty);
    }
 
-   public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
+   public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
       // Both arguments are sanitized, but only the item value is used for the comparisons below.
-      runtime.sanitizeComponentData($itemPosition);
-      Object sanitizedItemValue = runtime.sanitizeComponentData($itemValue);
+      runtime.sanitizeComponentData(itemPosition);
+      Object sanitizedItemValue = runtime.sanitizeComponentData(itemValue);
       runtime.setThisForm();
       Object result;
       // Each branch compares the item value with yail-equal against one fixed label, and the first
@@ -1087,7 +1087,7 @@ public class Screen2 extends Form implements Runnable {
          // "Runtime Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable throwable) {
-         throw rethrow$(throwable);
+         throw rethrow(throwable);
       }
    }
 
@@ -1346,7 +1346,7 @@ public class Screen2 extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable throwable) {
-         throw rethrow$(throwable);
+         throw rethrow(throwable);
       }
    }
 
@@ -1500,9 +1500,9 @@ public class Screen2 extends Form implements Runnable {
 
    // Rethrows a checked throwable without declaring it
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // This never returns normally. The RuntimeException return type only lets callers write
-      // "throw rethrow$(...)" so the compiler sees the path end.
+      // "throw rethrow(...)" so the compiler sees the path end.
       throw (T)thrown;
    }
 }

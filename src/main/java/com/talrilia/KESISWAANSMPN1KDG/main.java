@@ -147,8 +147,8 @@ public class main extends Form implements Runnable {
   /**
    * Callers test the result against Boolean.FALSE, so the default here is FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol any) {
-    return lookupInFormEnvironment(any, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   public final ModuleMethod $define;
@@ -600,8 +600,8 @@ public class main extends Form implements Runnable {
    * Gives the short class name used in generic handler names, e.g. Button. A null component throws
    * NullPointerException.
    */
-  public String getSimpleName(Object pubComponent) {
-    return pubComponent.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -611,13 +611,13 @@ public class main extends Form implements Runnable {
       super.onCreate(savedInstanceState);
   }
 
-  public void androidLogForm(Object force) {
+  public void androidLogForm(Object message) {
     /* Stub */
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, any));
-    form$Mnenvironment.put(symbol, any);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -641,9 +641,9 @@ public class main extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, any));
-    global$Mnvar$Mnenvironment.put(symbol, any);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -657,8 +657,8 @@ public class main extends Form implements Runnable {
    * Entries are prepended as (container type component init-thunk). $define reverses the list to
    * recover declaration order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -713,11 +713,11 @@ public class main extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean catchEq = (this == componentObject);
+          boolean isThisForm = (this == componentObject);
           // The alert path is taken only when the form itself raised PermissionNeeded. Any other
           // component, or any other event of the form, goes to PermissionDenied with the
           // permission that was missing.
-          if (catchEq ? !IsEqual.apply(eventName, "PermissionNeeded") : !catchEq) {
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -741,7 +741,7 @@ public class main extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean catchEq = true;
+    boolean isThisForm = true;
     // Generic handlers are bound under "any$", the simple class name, "$" and the event name. For
     // example, a Button's Click looks up any$Button$Click.
     SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -756,11 +756,11 @@ public class main extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this != componentObject) {
-          catchEq = false;
+          isThisForm = false;
         }
         // Permission failures are routed as in dispatchEvent. Nothing is returned, so the caller
         // cannot tell that the handler failed.
-        if (catchEq ? !IsEqual.apply(eventName, "PermissionNeeded") : !catchEq) {
+        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1008,13 +1008,13 @@ public class main extends Form implements Runnable {
   public void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     /* require <com.google.youngandroid.runtime> */
-    Object sanitize = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     // The runtime module must have run before its values are read below. Anything that is not a
     // Runnable is reported as WrongType.
     try {
-       ((Runnable) sanitize).run();
+       ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-       throw new WrongType(e, "java.lang.Runnable.run()", 1, sanitize);
+       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     // Both environments are named after the form symbol, giving "main" and "main-global-vars".
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1032,11 +1032,11 @@ public class main extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
     /* require <com.google.youngandroid.runtime> */
-    Object sAnitize2 = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      ((Runnable) sAnitize2).run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-       throw new WrongType(e, "java.lang.Runnable.run()", 1, sAnitize2);
+       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     // In the REPL every property, handler and component is applied to the current form at once.
     // Otherwise the work is queued and done later by $define. Every block below follows the same
@@ -1085,32 +1085,32 @@ public class main extends Form implements Runnable {
     // The field stays null until $define creates the component and stores it by name.
     this.Horizontal_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha1ClassName, ha1Symbol, setHorizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha1ReplClassName, ha1Symbol, setHorizontalArrangement1ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ha1ClassNameAlt, ha1Symbol, setHorizontalArrangement1Thunk);
+      addToComponents(mainSymbol, ha1ClassName, ha1Symbol, setHorizontalArrangement1Thunk);
     }
     this.Horizontal_Arrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha2ClassName, ha2Symbol, setHorizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha2ReplClassName, ha2Symbol, setHorizontalArrangement2ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ha2ClassNameAlt, ha2Symbol, setHorizontalArrangement2Thunk);
+      addToComponents(mainSymbol, ha2ClassName, ha2Symbol, setHorizontalArrangement2Thunk);
     }
     this.Table_Arrangement1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ta1ClassName, ta1Symbol, setTableArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ta1ReplClassName, ta1Symbol, setTableArrangement1ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ta1ClassNameAlt, ta1Symbol, setTableArrangement1Thunk);
+      addToComponents(mainSymbol, ta1ClassName, ta1Symbol, setTableArrangement1Thunk);
     }
     this.ketentuan = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(ta1Symbol, ketentuanClassName, ketentuanSymbol, setKetentuanReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ta1Symbol, ketentuanReplClassName, ketentuanSymbol, setKetentuanReplThunk), $result);
     }
     else {
       // ketentuan is placed in Table_Arrangement1, so that table must be added before it.
-      addToComponents(ta1Symbol, ketentuanClassNameAlt, ketentuanSymbol, setKetentuanThunk);
+      addToComponents(ta1Symbol, ketentuanClassName, ketentuanSymbol, setKetentuanThunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       runtime.addToCurrentFormEnvironment(ketentuanClickSymbol, ketentuan$Click);
@@ -1127,25 +1127,25 @@ public class main extends Form implements Runnable {
 
     this.Horizontal_Arrangement3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha3ClassName, ha3Symbol, setHorizontalArrangement3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha3ReplClassName, ha3Symbol, setHorizontalArrangement3ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ha3ClassNameAlt, ha3Symbol, setHorizontalArrangement3Thunk);
+      addToComponents(mainSymbol, ha3ClassName, ha3Symbol, setHorizontalArrangement3Thunk);
     }
     this.Table_Arrangement2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ta2ClassName, ta2Symbol, setTableArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ta2ReplClassName, ta2Symbol, setTableArrangement2ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ta2ClassNameAlt, ta2Symbol, setTableArrangement2Thunk);
+      addToComponents(mainSymbol, ta2ClassName, ta2Symbol, setTableArrangement2Thunk);
     }
     this.PoinPel = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(ta2Symbol, poinPelClassName, poinPelSymbol, setPoinPelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ta2Symbol, poinPelReplClassName, poinPelSymbol, setPoinPelReplThunk), $result);
     }
     else {
       // PoinPel is placed in Table_Arrangement2, which must be added first.
-      addToComponents(ta2Symbol, poinPelClassNameAlt, poinPelSymbol, setPoinPelThunk);
+      addToComponents(ta2Symbol, poinPelClassName, poinPelSymbol, setPoinPelThunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       runtime.addToCurrentFormEnvironment(poinPelClickSymbol, PoinPel$Click);
@@ -1161,46 +1161,46 @@ public class main extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha4ClassName, ha4Symbol, setHorizontalArrangement4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha4ReplClassName, ha4Symbol, setHorizontalArrangement4ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ha4ClassNameAlt, ha4Symbol, setHorizontalArrangement4Thunk);
+      addToComponents(mainSymbol, ha4ClassName, ha4Symbol, setHorizontalArrangement4Thunk);
     }
     this.Table_Arrangement3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ta3ClassName, ta3Symbol, setTableArrangement3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ta3ReplClassName, ta3Symbol, setTableArrangement3ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ta3ClassNameAlt, ta3Symbol, setTableArrangement3Thunk);
+      addToComponents(mainSymbol, ta3ClassName, ta3Symbol, setTableArrangement3Thunk);
     }
     this.PoinReward = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(ta3Symbol, poinRewardClassName, poinRewardSymbol, setPoinRewardReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ta3Symbol, poinRewardReplClassName, poinRewardSymbol, setPoinRewardReplThunk), $result);
     }
     else {
       // PoinReward is placed in Table_Arrangement3, which must be added first.
-      addToComponents(ta3Symbol, poinRewardClassNameAlt, poinRewardSymbol, setPoinRewardThunk);
+      addToComponents(ta3Symbol, poinRewardClassName, poinRewardSymbol, setPoinRewardThunk);
     }
     this.Horizontal_Arrangement5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha5ClassName, ha5Symbol, setHorizontalArrangement5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha5ReplClassName, ha5Symbol, setHorizontalArrangement5ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ha5ClassNameAlt, ha5Symbol, setHorizontalArrangement5Thunk);
+      addToComponents(mainSymbol, ha5ClassName, ha5Symbol, setHorizontalArrangement5Thunk);
     }
     this.Horizontal_Arrangement6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha6ClassName, ha6Symbol, setHorizontalArrangement6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, ha6ReplClassName, ha6Symbol, setHorizontalArrangement6ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, ha6ClassNameAlt, ha6Symbol, setHorizontalArrangement6Thunk);
+      addToComponents(mainSymbol, ha6ClassName, ha6Symbol, setHorizontalArrangement6Thunk);
     }
     this.Actionbar1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, actionbarClassName, actionbar1Symbol, setActionbar1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, actionbarReplClassName, actionbar1Symbol, setActionbar1ReplThunk), $result);
     }
     else {
-      addToComponents(mainSymbol, actionbarClassNameAlt, actionbar1Symbol, setActionbar1Thunk);
+      addToComponents(mainSymbol, actionbarClassName, actionbar1Symbol, setActionbar1Thunk);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       runtime.addToCurrentFormEnvironment(actionbar1ClickButtonMenuSymbol, Actionbar1$ClickButtonMenu);
@@ -1216,11 +1216,11 @@ public class main extends Form implements Runnable {
     }
     this.Sidebar1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, sidebarClassName, sidebar1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, sidebarReplClassName, sidebar1Symbol, Boolean.FALSE), $result);
     }
     else {
       // FALSE as the init thunk means no properties are set on Sidebar1 when it is created.
-      addToComponents(mainSymbol, sidebarClassNameAlt, sidebar1Symbol, Boolean.FALSE);
+      addToComponents(mainSymbol, sidebarClassName, sidebar1Symbol, Boolean.FALSE);
     }
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingSymbol, Sidebar1$AfterSelecting);
@@ -1236,10 +1236,10 @@ public class main extends Form implements Runnable {
     }
     this.Web1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, webClassName, web1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, webReplClassName, web1Symbol, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(mainSymbol, webClassNameAlt, web1Symbol, Boolean.FALSE);
+      addToComponents(mainSymbol, webClassName, web1Symbol, Boolean.FALSE);
     }
     // Runs only after every component, handler and event of this form has been registered.
     runtime.initRuntime();
@@ -1261,8 +1261,8 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString webClassNameAlt;
   static final FString webClassName;
+  static final FString webReplClassName;
   static final SimpleSymbol afterSelectingSymbol;
   static final SimpleSymbol sidebar1AfterSelectingSymbol;
   static final PairWithPosition keluarComparePos;
@@ -1284,51 +1284,51 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol hideSymbol;
   static final PairWithPosition homeComparePos;
   static final SimpleSymbol itemValueSymbol;
-  static final FString sidebarClassNameAlt;
   static final FString sidebarClassName;
+  static final FString sidebarReplClassName;
   static final SimpleSymbol clickButtonMenuSymbol;
   static final SimpleSymbol actionbar1ClickButtonMenuSymbol;
   static final SimpleSymbol showSymbol;
-  static final FString actionbarClassNameAlt;
+  static final FString actionbarClassName;
   static final SimpleSymbol textTitleAccionBarSymbol;
   static final SimpleSymbol colorBackgroundSymbol;
-  static final FString actionbarClassName;
-  static final FString ha6ClassNameAlt;
+  static final FString actionbarReplClassName;
+  static final FString ha6ClassName;
   static final IntNum ha6BackgroundColor;
   static final SimpleSymbol ha6Symbol;
-  static final FString ha6ClassName;
-  static final FString ha5ClassNameAlt;
+  static final FString ha6ReplClassName;
+  static final FString ha5ClassName;
   static final IntNum ha5BackgroundColor;
   static final SimpleSymbol ha5Symbol;
-  static final FString ha5ClassName;
-  static final FString poinRewardClassNameAlt;
+  static final FString ha5ReplClassName;
+  static final FString poinRewardClassName;
   static final IntNum rewardBackgroundColor;
   static final SimpleSymbol poinRewardSymbol;
-  static final FString poinRewardClassName;
-  static final FString ta3ClassNameAlt;
-  static final SimpleSymbol ta3Symbol;
+  static final FString poinRewardReplClassName;
   static final FString ta3ClassName;
-  static final FString ha4ClassNameAlt;
+  static final SimpleSymbol ta3Symbol;
+  static final FString ta3ReplClassName;
+  static final FString ha4ClassName;
   static final IntNum ha4BackgroundColor;
   static final SimpleSymbol ha4Symbol;
-  static final FString ha4ClassName;
+  static final FString ha4ReplClassName;
   static final SimpleSymbol poinPelClickSymbol;
   static final PairWithPosition poinPelOpenPos;
-  static final FString poinPelClassNameAlt;
+  static final FString poinPelClassName;
   static final IntNum pelanggaranBackgroundColor;
   static final SimpleSymbol poinPelSymbol;
-  static final FString poinPelClassName;
-  static final FString ta2ClassNameAlt;
-  static final SimpleSymbol ta2Symbol;
+  static final FString poinPelReplClassName;
   static final FString ta2ClassName;
-  static final FString ha3ClassNameAlt;
+  static final SimpleSymbol ta2Symbol;
+  static final FString ta2ReplClassName;
+  static final FString ha3ClassName;
   static final IntNum ha3BackgroundColor;
   static final SimpleSymbol ha3Symbol;
-  static final FString ha3ClassName;
+  static final FString ha3ReplClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol ketentuanClickSymbol;
   static final PairWithPosition ketentuanOpenPos;
-  static final FString ketentuanClassNameAlt;
+  static final FString ketentuanClassName;
   static final IntNum threeHundred;
   static final IntNum zero;
   static final SimpleSymbol rowSymbol;
@@ -1337,27 +1337,27 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol columnSymbol;
   static final IntNum ketentuanBackgroundColor;
   static final SimpleSymbol ketentuanSymbol;
-  static final FString ketentuanClassName;
-  static final FString ta1ClassNameAlt;
+  static final FString ketentuanReplClassName;
+  static final FString ta1ClassName;
   static final IntNum one;
   static final SimpleSymbol rowsSymbol;
   static final IntNum three;
   static final SimpleSymbol columnsSymbol;
   static final SimpleSymbol ta1Symbol;
-  static final FString ta1ClassName;
-  static final FString ha2ClassNameAlt;
+  static final FString ta1ReplClassName;
+  static final FString ha2ClassName;
   static final IntNum ten;
   static final IntNum ha2BackgroundColor;
   static final SimpleSymbol ha2Symbol;
-  static final FString ha2ClassName;
-  static final FString ha1ClassNameAlt;
+  static final FString ha2ReplClassName;
+  static final FString ha1ClassName;
   static final IntNum minusTwo;
   static final SimpleSymbol widthSymbol;
   static final IntNum four;
   static final SimpleSymbol heightSymbol;
   static final IntNum ha1BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
-  static final FString ha1ClassName;
+  static final FString ha1ReplClassName;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol mainBackPressedSymbol;
   static final PairWithPosition openScreen2Pos;
@@ -1415,8 +1415,8 @@ public class main extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Component types are full Java class names. $define builds each one through Invoke.make
       // with its container as the argument.
-      webClassNameAlt = new FString("com.google.appinventor.components.runtime.Web");
       webClassName = new FString("com.google.appinventor.components.runtime.Web");
+      webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
       afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       sidebar1AfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
       // A position list gives the argument types for one call, here two "any" for the two sides of
@@ -1441,51 +1441,51 @@ public class main extends Form implements Runnable {
       homeComparePos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580295425368_0.8977041048460153-0/youngandroidproject/../src/com/example/app/main.yail", 770151), "/tmp/1580295425368_0.8977041048460153-0/youngandroidproject/../src/com/example/app/main.yail", 770146);
       // Used only to name the variable in the unbound-variable error text.
       itemValueSymbol = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-      sidebarClassNameAlt = new FString("co.com.dendritas.Sidebar");
       sidebarClassName = new FString("co.com.dendritas.Sidebar");
+      sidebarReplClassName = new FString("co.com.dendritas.Sidebar");
       clickButtonMenuSymbol = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
       actionbar1ClickButtonMenuSymbol = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
       showSymbol = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-      actionbarClassNameAlt = new FString("co.com.dendritas.Actionbar");
+      actionbarClassName = new FString("co.com.dendritas.Actionbar");
       textTitleAccionBarSymbol = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
       colorBackgroundSymbol = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
-      actionbarClassName = new FString("co.com.dendritas.Actionbar");
-      ha6ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      actionbarReplClassName = new FString("co.com.dendritas.Actionbar");
+      ha6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha6BackgroundColor = IntNum.make(16777215);
       ha6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      ha6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ha5ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha5BackgroundColor = IntNum.make(16777215);
       ha5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      ha5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      poinRewardClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      ha5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      poinRewardClassName = new FString("com.google.appinventor.components.runtime.Button");
       rewardBackgroundColor = IntNum.make(16777215);
       poinRewardSymbol = (SimpleSymbol) new SimpleSymbol("PoinReward").readResolve();
-      poinRewardClassName = new FString("com.google.appinventor.components.runtime.Button");
-      ta3ClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ta3Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
+      poinRewardReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       ta3ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ha4ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ta3Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
+      ta3ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      ha4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha4BackgroundColor = IntNum.make(16777215);
       ha4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      ha4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       poinPelClickSymbol = (SimpleSymbol) new SimpleSymbol("PoinPel$Click").readResolve();
       poinPelOpenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1580295425368_0.8977041048460153-0/youngandroidproject/../src/com/example/app/main.yail", 462926);
-      poinPelClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      poinPelClassName = new FString("com.google.appinventor.components.runtime.Button");
       pelanggaranBackgroundColor = IntNum.make(16777215);
       poinPelSymbol = (SimpleSymbol) new SimpleSymbol("PoinPel").readResolve();
-      poinPelClassName = new FString("com.google.appinventor.components.runtime.Button");
-      ta2ClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ta2Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
+      poinPelReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       ta2ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ha3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ta2Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
+      ta2ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      ha3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ha3BackgroundColor = IntNum.make(16777215);
       ha3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      ha3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       ketentuanClickSymbol = (SimpleSymbol) new SimpleSymbol("ketentuan$Click").readResolve();
       ketentuanOpenPos = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1580295425368_0.8977041048460153-0/youngandroidproject/../src/com/example/app/main.yail", 303220), "/tmp/1580295425368_0.8977041048460153-0/youngandroidproject/../src/com/example/app/main.yail", 303214);
-      ketentuanClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      ketentuanClassName = new FString("com.google.appinventor.components.runtime.Button");
       threeHundred = IntNum.make(300);
       zero = IntNum.make(0);
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -1494,27 +1494,27 @@ public class main extends Form implements Runnable {
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       ketentuanBackgroundColor = IntNum.make(16777215);
       ketentuanSymbol = (SimpleSymbol) new SimpleSymbol("ketentuan").readResolve();
-      ketentuanClassName = new FString("com.google.appinventor.components.runtime.Button");
-      ta1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      ketentuanReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      ta1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       one = IntNum.make(1);
       rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       three = IntNum.make(3);
       columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       ta1Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      ta1ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      ha2ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ta1ReplClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      ha2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ten = IntNum.make(10);
       ha2BackgroundColor = IntNum.make(16777215);
       ha2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      ha2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ha1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       four = IntNum.make(4);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       ha1BackgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      ha1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       mainBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("main$BackPressed").readResolve();
       openScreen2Pos = PairWithPosition.make(textType, LList.Empty, "/tmp/1580295425368_0.8977041048460153-0/youngandroidproject/../src/com/example/app/main.yail", 98382);

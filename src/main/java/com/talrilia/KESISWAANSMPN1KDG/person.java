@@ -682,8 +682,8 @@ public class person extends Form implements Runnable {
     // Component and handler bindings live in an environment named after the form, and global
     // variables live in a separate "person-global-vars" environment.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(personSymbol));
-    FString fString = strings.stringAppend(misc.symbol$To$String(personSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(personSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Clears the static instance. $define sets it again only after this method returns.
     person = null;
     this.form$Mnname$Mnsymbol = personSymbol;
@@ -1541,13 +1541,13 @@ public class person extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name with no binding in the form environment is unregistered so the dispatcher stops
     // delivering that event.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The identity check ignores events from an object that is not the one currently bound to
       // the name, even if its registered name matches.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become the handler's argument list starting at index 0. Their
@@ -1777,7 +1777,7 @@ public class person extends Form implements Runnable {
    * Joins the names of all argument symbols and interns the result. For example, symbols a and b
    * give the symbol ab, and no arguments give the symbol with the empty name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
