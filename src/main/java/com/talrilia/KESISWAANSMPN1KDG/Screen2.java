@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -720,17 +719,13 @@ public class Screen2 extends Form implements Runnable {
       // ActionBarSimple receives Horizontal_Arrangement1 and an empty list. This relies on
       // Initialize running only after all components are bound.
       runtime.callComponentMethod(ACTIONBAR1, ACTION_BAR_SIMPLE, LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT1), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ACTION_BAR_SIMPLE_ARG_TYPES);
-      SimpleSymbol component = SIDEBAR1;
-      SimpleSymbol method = START;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // Sidebar menu labels
       Pair menuItems = LList.list1("Home");
       // chain4 returns the last pair it appended, so the nested calls add 4 labels and then 4 more
       // to "Home". That gives 1 + 4 + 4 = 9 labels, matching the nine "any" entries in
       // MENU_ITEMS_ARG_TYPES.
       LList.chain4(LList.chain4(menuItems, "Visi dan Misi", "Personel", "Kegiatan", "Tata-tertib"), "Cek Kehadiran", "Data Input", "Info", "Keluar");
-      Object menuItemList = runtime.callYailPrimitive(makeList, menuItems, MENU_ITEMS_ARG_TYPES, "make a list");
-      ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+      Object menuItemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, MENU_ITEMS_ARG_TYPES, "make a list");
       // Material icon names, one per menu label
       Pair menuIcons = LList.list1("home");
       // Icons pair with labels by position: 9 icons for 9 labels. Adding or reordering a label
@@ -738,7 +733,7 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(LList.chain4(menuIcons, "voicemail", "people", "announcement", "assignment_return"), "chrome_reader_mode", "bubble_chart", "insert_comment", "exit_to_app");
       // Start takes items, icons and a banner image name, in the order list, list, text given by
       // START_ARG_TYPES.
-      return runtime.callComponentMethod(component, method, LList.list3(menuItemList, runtime.callYailPrimitive(makeIconList, menuIcons, MENU_ICONS_ARG_TYPES, "make a list"), "banner.png"), START_ARG_TYPES);
+      return runtime.callComponentMethod(SIDEBAR1, START, LList.list3(menuItemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, MENU_ICONS_ARG_TYPES, "make a list"), "banner.png"), START_ARG_TYPES);
    }
 
    /**
@@ -1023,8 +1018,7 @@ public class Screen2 extends Form implements Runnable {
     * instead of throwing.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**
@@ -1116,7 +1110,7 @@ public class Screen2 extends Form implements Runnable {
                // A PermissionException goes through processException only when the form itself
                // raised PermissionNeeded. Every other source goes to PermissionDenied with the
                // permission name.
-               if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+               if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1158,7 +1152,7 @@ public class Screen2 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isSelf = this == componentObject;
-            if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+            if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1203,12 +1197,11 @@ public class Screen2 extends Form implements Runnable {
          // Every descriptor whose container is Screen2 resolves to this instance in the creation
          // loop below, so this line must come first.
          this.addToFormEnvironment(SCREEN2, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered for delegation before any component is created. The list is
          // newest first, so registration runs in reverse declaration order; each entry is
          // independent.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1241,9 +1234,8 @@ public class Screen2 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1251,7 +1243,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1283,9 +1274,8 @@ public class Screen2 extends Form implements Runnable {
 
             // Global variables are created in declaration order. At this point the list holds only
             // *the-null-value*, added just above.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair globalPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                try {
                   globalPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1305,16 +1295,14 @@ public class Screen2 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A descriptor whose init slot is FALSE has no property thunk and is skipped.
                // Sidebar1 is registered that way.
@@ -1326,7 +1314,7 @@ public class Screen2 extends Form implements Runnable {
             }
 
             Pair initializePair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1334,7 +1322,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called per component in declaration order, after all properties are
                // set. The component is read back through the field named by its symbol.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1355,11 +1342,8 @@ public class Screen2 extends Form implements Runnable {
     * any and Button yield anyButton. Any argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1380,7 +1364,7 @@ public class Screen2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1430,42 +1414,41 @@ public class Screen2 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // This nameless zero-argument method is the thunk that yields the null value for
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // The form properties thunk is wrapped in a Promise by run() in compiled mode and forced in
       // $define.
-      formPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED_HANDLER, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 22, SCREEN2_INITIALIZE_HANDLER, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontalArrangement4ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontalArrangement4InitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      table1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      table1InitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      visiReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      visiInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement4InitThunk = new ModuleMethod(frame, 26, null, 0);
+      table1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      table1InitThunk = new ModuleMethod(frame, 28, null, 0);
+      visiReplThunk = new ModuleMethod(frame, 29, null, 0);
+      visiInitThunk = new ModuleMethod(frame, 30, null, 0);
       this.visi$Click = new ModuleMethod(frame, 31, VISI_CLICK_HANDLER, 0);
-      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalArrangement2InitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      table2ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      table2InitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      tatibReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      tatibInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement2InitThunk = new ModuleMethod(frame, 33, null, 0);
+      table2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      table2InitThunk = new ModuleMethod(frame, 35, null, 0);
+      tatibReplThunk = new ModuleMethod(frame, 36, null, 0);
+      tatibInitThunk = new ModuleMethod(frame, 37, null, 0);
       this.tatib$Click = new ModuleMethod(frame, 38, TATIB_CLICK_HANDLER, 0);
-      horizontalArrangement3ReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement3InitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      table3ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      table3InitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      poinReplThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      poinInitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement3InitThunk = new ModuleMethod(frame, 40, null, 0);
+      table3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      table3InitThunk = new ModuleMethod(frame, 42, null, 0);
+      poinReplThunk = new ModuleMethod(frame, 43, null, 0);
+      poinInitThunk = new ModuleMethod(frame, 44, null, 0);
       this.poin$Click = new ModuleMethod(frame, 45, POIN_CLICK_HANDLER, 0);
-      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      horizontalArrangement5InitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      actionbar1ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      actionbar1InitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement5InitThunk = new ModuleMethod(frame, 47, null, 0);
+      actionbar1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      actionbar1InitThunk = new ModuleMethod(frame, 49, null, 0);
       this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 50, ACTIONBAR1_CLICK_BUTTON_MENU_HANDLER, 0);
       // 8194 is 2 | 2 << 12, meaning exactly two arguments: item position and item value.
       this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 51, SIDEBAR1_AFTER_SELECTING_HANDLER, 8194);

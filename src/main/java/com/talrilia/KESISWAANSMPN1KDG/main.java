@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -184,21 +183,17 @@ public class main extends Form implements Runnable {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     // componentParamPos gives one component and one list, matching the two arguments passed.
     runtime.callComponentMethod(actionbar1Symbol, actionBarSimpleSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(ha1Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), componentParamPos);
-    SimpleSymbol sidebar = sidebar1Symbol;
-    SimpleSymbol start = startSymbol;
-    ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
     Pair labels = LList.list1("Home");
     // chain4 returns the last pair it added, so the second call continues from there. That gives 1
     // + 4 + 4 = 9 labels.
     LList.chain4(LList.chain4(labels, "Visi dan Misi", "Personel", "Kegiatan", "Tata-tertib"), "Cek Kehadiran", "Data Input", "Info", "Keluar");
-    Object labelList = runtime.callYailPrimitive(makeLabelList, labels, textItemsPos, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, textItemsPos, "make a list");
     Pair icons = LList.list1("home");
     // These are the same nine positions as the labels and are paired by index, e.g. "Cek
     // Kehadiran" goes with "chrome_reader_mode". Keep the labels, the icons, their position lists
     // and the branches in Sidebar1$AfterSelecting in step.
     LList.chain4(LList.chain4(icons, "voicemail", "people", "announcement", "assignment_return"), "chrome_reader_mode", "bubble_chart", "insert_comment", "exit_to_app");
-    return runtime.callComponentMethod(sidebar, start, LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, iconItemsPos, "make a list"), "banner.png"), sidebarElementsPos);
+    return runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, iconItemsPos, "make a list"), "banner.png"), sidebarElementsPos);
   }
 
   public final ModuleMethod main$BackPressed;
@@ -582,14 +577,13 @@ public class main extends Form implements Runnable {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenweb3"), infoOpenPos,
           "open another screen");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (itemValue instanceof Package) {
         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
       // "Keluar" closes the whole application, not a single screen.
-      result = runtime.callYailPrimitive(equal, LList.list2(itemValue, "Keluar"), keluarComparePos, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Keluar"), keluarComparePos, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
           : Values.empty;
     }
@@ -713,11 +707,11 @@ public class main extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = (this == componentObject);
+          boolean isThisForm = this == componentObject;
           // The alert path is taken only when the form itself raised PermissionNeeded. Any other
           // component, or any other event of the form, goes to PermissionDenied with the
           // permission that was missing.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -741,7 +735,6 @@ public class main extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     // Generic handlers are bound under "any$", the simple class name, "$" and the event name. For
     // example, a Button's Click looks up any$Button$Click.
     SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -755,12 +748,10 @@ public class main extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == componentObject;
         // Permission failures are routed as in dispatchEvent. Nothing is returned, so the caller
         // cannot tell that the handler failed.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -836,7 +827,6 @@ public class main extends Form implements Runnable {
           Pair l3 = (Pair) lst3;
           Object componentInfo = l3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container symbol that is not yet bound yields FALSE here rather than a component,
           // which is why declaration order has to put containers first.
@@ -867,7 +857,6 @@ public class main extends Form implements Runnable {
         while (lst3 != LList.Empty) {
           Pair l3 = (Pair) lst3;
           Object componentInfo = l3.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -882,7 +871,6 @@ public class main extends Form implements Runnable {
           Pair l3 = (Pair) lst3;
           Object componentInfo = l3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           lst3 = l3.getCdr();
         }
@@ -901,12 +889,9 @@ public class main extends Form implements Runnable {
    * must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
 
     LList symbolStrings = LList.Empty;
-    Object lst = args;
+    Object lst = LList.makeList(argsArray, 0);
     // Names are collected newest first and reversed in place before joining, which keeps argument
     // order.
     while (lst != LList.Empty) {
@@ -915,7 +900,7 @@ public class main extends Form implements Runnable {
       Symbol var = (Symbol) pair.getCar();
       symbolStrings = Pair.make(misc.symbol$To$String(var), symbolStrings);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1005,20 +1004,18 @@ public class person extends Form implements Runnable {
     // The action bar is attached to Horizontal_Arrangement1 with an empty list, which exists by
     // the time Initialize runs because all components are created first.
     runtime.callComponentMethod(actionbar1Symbol, actionBarSimpleSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), actionBarSimpleArgTypes);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair menuItems = LList.list1("Home");
     // chain4 returns the last pair it appended, so the nested calls append nine strings in order,
     // with "Home" first and "Keluar" last. These strings must match the literals compared in
     // Sidebar1$AfterSelecting exactly.
     LList.chain4(LList.chain4(menuItems, "Visi dan Misi", "Personel", "Kegiatan", "Tata-tertib"), "Cek Kehadiran", "Data Input", "Info", "Keluar");
-    Object menuList = runtime.callYailPrimitive(makeList, menuItems, menuListTypes, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuListTypes, "make a list");
     Pair icons = LList.list1("home");
     // Icons line up with menu items by position: the first icon belongs to "Home", the last to
     // "Keluar".
     LList.chain4(LList.chain4(icons, "voicemail", "people", "announcement", "assignment_return"), "chrome_reader_mode", "bubble_chart", "insert_comment", "exit_to_app");
     // The third argument of Start is an asset file name.
-    return runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(menuList, runtime.callYailPrimitive(makeIconList, icons, iconListTypes, "make a list"), "banner.png"), startArgTypes);
+    return runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(menuList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, iconListTypes, "make a list"), "banner.png"), startArgTypes);
   }
   
   /**
@@ -1423,12 +1420,11 @@ public class person extends Form implements Runnable {
     } else {
       // The last entry checks the unbound marker separately before comparing, the same way the
       // branches above do it inline.
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (selectedValue instanceof Package) {
         selectedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable");
       }
       // Only "Keluar" closes the application.
-      outcome = runtime.callYailPrimitive(equalMethod, LList.list2(selectedValue, "Keluar"), keluarCompareTypes, "=") != Boolean.FALSE
+      outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedValue, "Keluar"), keluarCompareTypes, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     } 
     return outcome;
@@ -1463,17 +1459,10 @@ public class person extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Only consult the environment once it has been created.
-    int isMissing = (this.form$Mnenvironment == null) ? 1 : 0;
-    // Worked numbers: with no environment, isMissing starts at 1 and becomes 2, and 2 & 1 is 0, so
-    // hasEnvironment is false. With an environment it starts at 0 and becomes 1, and 1 & 1 is 1,
-    // so hasEnvironment is true. The increment flips the null test.
-    isMissing++;
-    boolean hasEnvironment = (isMissing & 1) != 0;
     // The environment is read only when it exists and the name is bound in it. Otherwise the
     // caller's default comes back, which is Boolean.FALSE through the one-argument overload, so
     // callers compare the result against FALSE rather than null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1558,7 +1547,7 @@ public class person extends Form implements Runnable {
           boolean isThisForm = this == componentObject;
           // A PermissionException goes to PermissionDenied unless the form itself threw it while
           // handling PermissionNeeded. That case is shown through processException instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1598,7 +1587,7 @@ public class person extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1637,10 +1626,9 @@ public class person extends Form implements Runnable {
       // components name personSymbol as their container, and the lookup at the container step
       // needs that binding.
       addToFormEnvironment(personSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is the reverse of the order they were added.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1672,9 +1660,8 @@ public class person extends Form implements Runnable {
           } 
           misc.force(thunkPair.getCar());
         } 
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1682,7 +1669,6 @@ public class person extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1713,9 +1699,8 @@ public class person extends Form implements Runnable {
         // Global variables are created after all components exist and before any property thunk
         // runs, in declaration order. *the-null-value* is always included, because it was queued
         // just above.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1734,16 +1719,14 @@ public class person extends Form implements Runnable {
         } 
         // A second pass over the same ordered list applies each component's property thunk. Every
         // object already exists at this point, so a thunk may refer to any component.
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means there are no designer properties to apply. Sidebar1 is registered
           // that way, so it is skipped here.
@@ -1753,7 +1736,7 @@ public class person extends Form implements Runnable {
         Pair initializePair;
         // Third pass: callInitialize runs on each component only after every component's
         // properties are set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -1761,7 +1744,6 @@ public class person extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -1778,11 +1760,8 @@ public class person extends Form implements Runnable {
    * give the symbol ab, and no arguments give the symbol with the empty name.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1803,7 +1782,7 @@ public class person extends Form implements Runnable {
       // argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1848,9 +1827,8 @@ public class person extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // The anonymous method with index 18 is the body of nullValueThunk, which returns null.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Each component has a REPL thunk and a normal thunk. run() picks one depending on the REPL
     // flag, and their bodies are kept identical.
